@@ -1,0 +1,4 @@
+package kd.wtc.wtbs.mservice;
+
+public class WTCHiesVersionService implements IWTCHiesVersionService {
+}

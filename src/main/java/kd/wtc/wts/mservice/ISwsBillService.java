@@ -1,0 +1,4 @@
+package kd.wtc.wts.mservice;
+
+public interface ISwsBillService {
+}

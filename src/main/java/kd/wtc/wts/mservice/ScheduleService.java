@@ -1,0 +1,4 @@
+package kd.wtc.wts.mservice;
+
+public class ScheduleService implements IScheduleService {
+}

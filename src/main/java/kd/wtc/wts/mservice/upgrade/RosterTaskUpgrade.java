@@ -1,0 +1,4 @@
+package kd.wtc.wts.mservice.upgrade;
+
+public class RosterTaskUpgrade implements IRosterTaskUpgrade {
+}
